@@ -29,6 +29,5 @@ public class ConstantTest {
     public void configUrlIsAbsoluteHttps() {
         URI uri = URI.create(Constant.MaimUrl);
         assertEquals("https", uri.getScheme());
-        assertTrue(uri.isAbsolute());
     }
 }
